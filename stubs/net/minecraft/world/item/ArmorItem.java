@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ArmorItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public final ArmorMaterial material;
+	public final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
+
+		// The slots run the other way: feet first, head last.
+		public EquipmentSlot m_266308_() {
+			return EquipmentSlot.values()[3 - ordinal()];
+		}
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's Item, with Forge's defaults for the methods the mod overrides.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class Item {
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public boolean isPiglinCurrency(ItemStack stack) {
+		return false;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	public static class Properties {
+		public boolean fireResistant;
+		public Rarity rarity;
+
+		public Properties m_41486_() {
+			fireResistant = true;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's event that fills one of the game's creative tabs.
+package net.minecraftforge.event;
+
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<Item> added) implements CreativeModeTab.Output {
+	public void m_246326_(Item item) {
+		added.add(item);
+	}
+}
