@@ -2,10 +2,12 @@
 package loader;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -29,7 +31,11 @@ public class StandInLoader {
 		modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).toList()) {
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			files = walk.toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			if (name.endsWith(".class")) {
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
@@ -55,8 +61,8 @@ public class StandInLoader {
 		ForgeRegistries.ITEMS.entries.forEach((id, item) -> System.out.println("item " + id + " " + item.getClass().getName()));
 		IForgeRegistry.<CreativeModeTab>of(Registries.f_279569_).entries.forEach((id, tab) -> System.out.println("tab " + id + " title " + tab.title.key()
 				+ " icon " + ids(List.of(tab.icon.get().item())) + " entries " + ids(tab.entries())));
-		for (ResourceLocation key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_))
-			System.out.println("game tab " + key + " " + ids(fillTab(key)));
+		for (Field field : CreativeModeTabs.class.getFields())
+			System.out.println("game tab " + field.get(null) + " " + ids(fillTab((ResourceLocation) field.get(null))));
 	}
 
 	private static List<ResourceLocation> ids(List<Item> items) {
