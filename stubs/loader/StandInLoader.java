@@ -31,17 +31,15 @@ public class StandInLoader {
 		modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Path> files;
 		try (Stream<Path> walk = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
-			files = walk.toList();
-		}
-		for (Path file : files) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			if (name.endsWith(".class")) {
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-					bus.register(type);
+			for (Path file : walk.toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				if (name.endsWith(".class")) {
+					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+						bus.register(type);
+				}
 			}
 		}
 		bus.post(ForgeRegistries.BLOCKS);
